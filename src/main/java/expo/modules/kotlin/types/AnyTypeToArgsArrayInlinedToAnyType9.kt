@@ -1,0 +1,25 @@
+package expo.modules.kotlin.types
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Lambda
+import kotlin.reflect.KType
+
+// Type provider generated for a reified type argument of toAnyType
+@Suppress("ClassName")
+class `AnyTypeKt$toArgsArray$$inlined$toAnyType$9` : Lambda<KType?>(0), Function0<KType?> {
+  override fun invoke(): KType? {
+    // Marker for the reified type parameter P2
+    Intrinsics.reifiedOperationMarker(6, "P2")
+    // Null here; P2's KType exists only after a concrete type replaces the marker.
+    return null
+  }
+
+  companion object {
+    /**
+     * Stateless; one shared instance suffices.
+     */
+    @JvmField
+    val INSTANCE = `AnyTypeKt$toArgsArray$$inlined$toAnyType$9`()
+  }
+}
